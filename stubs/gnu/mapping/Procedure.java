@@ -1,0 +1,29 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa 1.x's Procedure: something that can be applied to arguments. Every fixed-arity
+ * call goes through applyN, which each procedure supplies.
+ */
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[] { a });
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[] { a, b });
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[] { a, b, c });
+    }
+
+    /** Properties such as source-location only describe the procedure, so nothing keeps them. */
+    public void setProperty(Object key, Object value) {
+    }
+}
