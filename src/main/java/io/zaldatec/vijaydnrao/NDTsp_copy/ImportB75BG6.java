@@ -936,7 +936,7 @@ public class ImportB75BG6 extends Form implements Runnable {
           1068247),
           "/tmp/1741438412361_322926550461606912-0/youngandroidproject/../src/io/zaldatec/sampledev/NDTsp_copy/ImportB75BG6.yail",
           1068239);
-      microGyFactor = DFloNum.make(0.01);
+      microGyFactor = DFloNum.make(1000000.0);
       microGyCompareTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1741438412361_322926550461606912-0/youngandroidproject/../src/io/zaldatec/sampledev/NDTsp_copy/ImportB75BG6.yail",
@@ -949,7 +949,7 @@ public class ImportB75BG6 extends Form implements Runnable {
           1067952),
           "/tmp/1741438412361_322926550461606912-0/youngandroidproject/../src/io/zaldatec/sampledev/NDTsp_copy/ImportB75BG6.yail",
           1067944);
-      milliGyFactor = DFloNum.make(0.01);
+      milliGyFactor = DFloNum.make(1000.0);
       milliGyCompareTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1741438412361_322926550461606912-0/youngandroidproject/../src/io/zaldatec/sampledev/NDTsp_copy/ImportB75BG6.yail",
@@ -995,7 +995,7 @@ public class ImportB75BG6 extends Form implements Runnable {
           "/tmp/1741438412361_322926550461606912-0/youngandroidproject/../src/io/zaldatec/sampledev/NDTsp_copy/ImportB75BG6.yail",
           1066884);
       // Multiplied with Text_Box1 when Spinner2 selects Inch.
-      inchFactor = DFloNum.make(39.27);
+      inchFactor = DFloNum.make(39.37);
       inchCompareTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1741438412361_322926550461606912-0/youngandroidproject/../src/io/zaldatec/sampledev/NDTsp_copy/ImportB75BG6.yail",
@@ -1905,7 +1905,7 @@ public class ImportB75BG6 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(spinner2Symbol, selectionSymbol), "Inch"), inchCompareTypes, "=")
         != Boolean.FALSE) {
-      // Inch multiplies by 39.27: 2 becomes 78.54.
+      // Inch multiplies by 39.37: 2 becomes 78.74.
       runtime.setAndCoerceProperty$Ex(textBox2Symbol, textSymbol,
           runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textSymbol), inchFactor), inchMultiplyTypes, "*"),
@@ -1939,7 +1939,7 @@ public class ImportB75BG6 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(spinner2Symbol, selectionSymbol), "mGy/mSv"), milliGyCompareTypes,
         "=") != Boolean.FALSE) {
-      // mGy/mSv multiplies by 0.01: 50 becomes 0.5.
+      // mGy/mSv multiplies by 1000: 2 becomes 2000.
       runtime.setAndCoerceProperty$Ex(textBox2Symbol, textSymbol,
           runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textSymbol), milliGyFactor), milliGyMultiplyTypes,
@@ -1950,7 +1950,7 @@ public class ImportB75BG6 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(spinner2Symbol, selectionSymbol), "\u00b5Gy/\u00b5Sv"),
         microGyCompareTypes, "=") != Boolean.FALSE) {
-      // µGy/µSv multiplies by 0.01: 50 becomes 0.5.
+      // µGy/µSv multiplies by 1000000: 2 becomes 2000000.
       runtime.setAndCoerceProperty$Ex(textBox2Symbol, textSymbol,
           runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textSymbol), microGyFactor), microGyMultiplyTypes,
