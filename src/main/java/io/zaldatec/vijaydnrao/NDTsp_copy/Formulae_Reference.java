@@ -339,8 +339,8 @@ public class Formulae_Reference extends Form implements Runnable {
          labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
          utClickName = (SimpleSymbol)new SimpleSymbol("ut$Click").readResolve();
          textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         // The argument type list (text), with a source position. Each click handler passes its
-         // own list.
+         // A source position that runtime calls attach to errors. Each click handler passes its
+         // own position.
          utClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1741438412361_322926550461606912-0/youngandroidproject/../src/io/zaldatec/sampleuser/NDTsp_copy/Formulae_Reference.yail", 1011952);
          makeroidCardViewClassName12 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          utColor = IntNum.make(new int[] { -21569035, 0 });
@@ -830,7 +830,7 @@ public class Formulae_Reference extends Form implements Runnable {
 
    /**
     * The URL is loaded before the viewer is shown. Afterward Vertical_Formulae is hidden and the
-    * back card is shown. The rule kept by all six card handlers and by Card_View2$Click: the list
+    * back card is shown. The rule kept by all five card handlers and by Card_View2$Click: the list
     * is visible exactly when Web_Viewer1 and Card_View2 are hidden.
     */
    public Object ISL$Click() throws Throwable {
@@ -1322,7 +1322,7 @@ public class Formulae_Reference extends Form implements Runnable {
             this.androidLogForm(ex.getMessage());
             this.processException(ex);
          }
-         // The static instance stays null through all of run(), which clears it at 473. It is set
+         // The static instance stays null through all of run(), which clears it at 449. It is set
          // only here, after run() returns or fails.
          Formulae_Reference = this;
          // The form binds itself under its own name before any component is created, because
@@ -1376,7 +1376,7 @@ public class Formulae_Reference extends Form implements Runnable {
                   throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                }
                // The container symbol must already be bound in the form environment. Top-level
-               // components name formName, which is bound at 1330. Nested ones name a card or
+               // components name formName, which is bound at 1224. Nested ones name a card or
                // arrangement created earlier in this loop. An unbound container gives Boolean
                // FALSE here, not an exception.
                final Object container = this.lookupInFormEnvironment(containerSymbol);
@@ -1500,7 +1500,7 @@ public class Formulae_Reference extends Form implements Runnable {
          catch (ClassCastException ex) {
             throw new WrongType(ex, "symbol->string", 1, car);
          }
-         // The list is built reversed and turned around once at 1507, so the append sees the
+         // The list is built reversed and turned around once at 1370, so the append sees the
          // arguments in their given order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
