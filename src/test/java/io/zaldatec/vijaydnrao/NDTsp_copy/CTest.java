@@ -26,10 +26,10 @@ public class CTest {
 
     @Test
     public void aCardWhoseScreenIsMissingShowsTheAlertAndTheAppGoesOn() {
-        phone.tap("Import078933");
+        phone.tap("ImportEBC7D2");
         String shown = phone.show();
         assertTrue(shown.startsWith("== C\n"));
-        assertTrue(shown.endsWith("ALERT Runtime Error: The app has no screen named Import078933\n"));
+        assertTrue(shown.endsWith("ALERT Runtime Error: The app has no screen named ImportEBC7D2\n"));
         phone.back();
         assertEquals("== Main", phone.show().split("\n")[0]);
     }
