@@ -2606,6 +2606,234 @@ public class ImportEBC7D2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit27, Lit201, numberType);
   }
 
+  // Components #42 (Vertical_Arrangement12) to #57 (Reset_in) of the second section. No piece
+  // held their setters, so these are written from the literals that the static block holds for
+  // them and from their twins in the first section. The pool holds no hint texts: Text_Box14
+  // takes its twin Text_Box4's, and Text_Box16 names its result, I2.
+  static Object lambda86() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda87() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda88() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit42, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit70, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit27, Lit208, Lit5);
+  }
+
+  static Object lambda89() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit42, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit70, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit27, Lit208, Lit5);
+  }
+
+  static Object lambda90() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda91() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda92() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda93() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda94() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit11, Lit218, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit59, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit42, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit61, "D1                    :", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit27, Lit219, Lit5);
+  }
+
+  static Object lambda95() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit11, Lit218, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit59, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit42, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit61, "D1                    :", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit27, Lit219, Lit5);
+  }
+
+  static Object lambda96() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda97() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda98() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit42, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit70, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit27, Lit226, Lit5);
+  }
+
+  static Object lambda99() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit42, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit70, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit27, Lit226, Lit5);
+  }
+
+  static Object lambda100() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit113, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda101() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit113, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda102() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda103() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda104() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit11, Lit236, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit59, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit42, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit61, "I2 :", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit70, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit101, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda105() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit11, Lit236, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit59, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit42, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit61, "I2 :", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit70, Lit71, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit101, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda106() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda107() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda108() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit11, Lit243, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit42, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit101, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda109() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit11, Lit243, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit42, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit101, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda110() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit37, Lit247, Lit5);
+  }
+
+  static Object lambda111() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit37, Lit247, Lit5);
+  }
+
+  static Object lambda112() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda113() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit6, Lit7, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda114() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit11, Lit254, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit113, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda115() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit11, Lit254, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit113, Boolean.FALSE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit27, Lit28, Lit5);
+  }
+
+  static Object lambda116() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit11, Lit258, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit42, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit143, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit46, "Reset", Lit9);
+  }
+
+  static Object lambda117() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit11, Lit258, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit41, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit42, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit43, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit143, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit46, "Reset", Lit9);
+  }
+
   public Object Reset_in$Click() throws Throwable {
     // Undoes Calc_In$Click: hides the result and reset views, shows Lit260 again, clears all
     // three inputs and re-enables them. Returns the result of the last property write.
