@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -39,8 +40,10 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.numbers;
@@ -3343,6 +3346,455 @@ public class ImportEBC7D2 extends Form implements Runnable {
       throw rethrow$(e);
     }
   } /* $define */
+
+  /**
+   * Declares the screen: its properties, its 60 components in declaration order, each inside its
+   * container, and its five events, each right after its component. On the packaged-app path
+   * (the REPL flag is Boolean.FALSE) all of it is queued on this form's lists for $define.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    ImportEBC7D2 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "4859627322736640", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "NDTNEW", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Backk.jpg", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "nosensor", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Fixed", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "ImportEBC7D2", Lit9);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit17), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit23, ImportEBC7D2$BackPressed);
+    } else {
+      addToFormEnvironment(Lit23, ImportEBC7D2$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImportEBC7D2", "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit24);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn3), $result);
+    } else {
+      addToComponents(Lit0, Lit29, Lit26, lambda$Fn4);
+    }
+    Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit30, Lit31, lambda$Fn5), $result);
+    } else {
+      addToComponents(Lit26, Lit38, Lit31, lambda$Fn6);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit39, Lit40, lambda$Fn7), $result);
+    } else {
+      addToComponents(Lit31, Lit49, Lit40, lambda$Fn8);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit0, Lit52, Lit51, lambda$Fn10);
+    }
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, lambda$Fn11), $result);
+    } else {
+      addToComponents(Lit51, Lit55, Lit54, lambda$Fn12);
+    }
+    Text_Box1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit54, Lit63, Lit57, lambda$Fn14);
+    }
+    Vertical_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit64, Lit65, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit51, Lit66, Lit65, lambda$Fn16);
+    }
+    I1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit65, Lit73, Lit68, lambda$Fn18);
+    }
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit0, Lit76, Lit75, lambda$Fn20);
+    }
+    Vertical_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit77, Lit78, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit75, Lit79, Lit78, lambda$Fn22);
+    }
+    Text_Box3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit78, Lit84, Lit81, lambda$Fn24);
+    }
+    Vertical_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit85, Lit86, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit75, Lit87, Lit86, lambda$Fn26);
+    }
+    I2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit86, Lit91, Lit89, lambda$Fn28);
+    }
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit0, Lit94, Lit93, lambda$Fn30);
+    }
+    Vertical_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit95, Lit96, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit93, Lit97, Lit96, lambda$Fn32);
+    }
+    Text_Box4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit98, Lit99, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit96, Lit103, Lit99, lambda$Fn34);
+    }
+    Vertical_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit104, Lit105, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit93, Lit106, Lit105, lambda$Fn36);
+    }
+    D1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit105, Lit110, Lit108, lambda$Fn38);
+    }
+    Horizontal_Ans = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn39), $result);
+    } else {
+      addToComponents(Lit0, Lit114, Lit112, lambda$Fn40);
+    }
+    Vertical_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit115, Lit116, lambda$Fn41), $result);
+    } else {
+      addToComponents(Lit112, Lit117, Lit116, lambda$Fn42);
+    }
+    Text_Box6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, lambda$Fn43), $result);
+    } else {
+      addToComponents(Lit116, Lit122, Lit119, lambda$Fn44);
+    }
+    Vertical_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit123, Lit124, lambda$Fn45), $result);
+    } else {
+      addToComponents(Lit112, Lit125, Lit124, lambda$Fn46);
+    }
+    Text_D2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit126, Lit127, lambda$Fn47), $result);
+    } else {
+      addToComponents(Lit124, Lit129, Lit127, lambda$Fn48);
+    }
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn49), $result);
+    } else {
+      addToComponents(Lit0, Lit133, Lit131, lambda$Fn50);
+    }
+    Horizontal_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn51), $result);
+    } else {
+      addToComponents(Lit0, Lit136, Lit135, lambda$Fn52);
+    }
+    Vertical_reset = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, lambda$Fn53), $result);
+    } else {
+      addToComponents(Lit135, Lit139, Lit138, lambda$Fn54);
+    }
+    Reset = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit140, Lit141, lambda$Fn55), $result);
+    } else {
+      addToComponents(Lit138, Lit144, Lit141, lambda$Fn56);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit146, Reset$Click);
+    } else {
+      addToFormEnvironment(Lit146, Reset$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reset", "Click");
+    } else {
+      addToEvents(Lit141, Lit147);
+    }
+    Vertical_calc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit148, Lit145, lambda$Fn57), $result);
+    } else {
+      addToComponents(Lit135, Lit149, Lit145, lambda$Fn58);
+    }
+    Calc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit150, Lit151, lambda$Fn59), $result);
+    } else {
+      addToComponents(Lit145, Lit153, Lit151, lambda$Fn60);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit159, Calc$Click);
+    } else {
+      addToFormEnvironment(Lit159, Calc$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Calc", "Click");
+    } else {
+      addToEvents(Lit151, Lit147);
+    }
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, lambda$Fn61), $result);
+    } else {
+      addToComponents(Lit0, Lit163, Lit161, lambda$Fn62);
+    }
+    Horizontal_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn63), $result);
+    } else {
+      addToComponents(Lit0, Lit166, Lit165, lambda$Fn64);
+    }
+    Card_View2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit167, Lit168, lambda$Fn65), $result);
+    } else {
+      addToComponents(Lit165, Lit170, Lit168, lambda$Fn66);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit171, Lit172, lambda$Fn67), $result);
+    } else {
+      addToComponents(Lit168, Lit173, Lit172, lambda$Fn68);
+    }
+    Horizontal_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn69), $result);
+    } else {
+      addToComponents(Lit0, Lit176, Lit175, lambda$Fn70);
+    }
+    Vertical_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit177, Lit178, lambda$Fn71), $result);
+    } else {
+      addToComponents(Lit175, Lit179, Lit178, lambda$Fn72);
+    }
+    Text_Box11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit180, Lit181, lambda$Fn73), $result);
+    } else {
+      addToComponents(Lit178, Lit184, Lit181, lambda$Fn74);
+    }
+    Vertical_Arrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit185, Lit186, lambda$Fn75), $result);
+    } else {
+      addToComponents(Lit175, Lit187, Lit186, lambda$Fn76);
+    }
+    IN1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit188, Lit189, lambda$Fn77), $result);
+    } else {
+      addToComponents(Lit186, Lit191, Lit189, lambda$Fn78);
+    }
+    Horizontal_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit193, lambda$Fn79), $result);
+    } else {
+      addToComponents(Lit0, Lit194, Lit193, lambda$Fn80);
+    }
+    Vertical_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit195, Lit196, lambda$Fn81), $result);
+    } else {
+      addToComponents(Lit193, Lit197, Lit196, lambda$Fn82);
+    }
+    Text_Box12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit198, Lit199, lambda$Fn83), $result);
+    } else {
+      addToComponents(Lit196, Lit202, Lit199, lambda$Fn84);
+    }
+    Vertical_Arrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit203, Lit204, lambda$Fn85), $result);
+    } else {
+      addToComponents(Lit193, Lit205, Lit204, lambda$Fn86);
+    }
+    I_D2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit206, Lit207, lambda$Fn87), $result);
+    } else {
+      addToComponents(Lit204, Lit209, Lit207, lambda$Fn88);
+    }
+    Horizontal_Arrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit211, lambda$Fn89), $result);
+    } else {
+      addToComponents(Lit0, Lit212, Lit211, lambda$Fn90);
+    }
+    Vertical_Arrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit213, Lit214, lambda$Fn91), $result);
+    } else {
+      addToComponents(Lit211, Lit215, Lit214, lambda$Fn92);
+    }
+    Text_Box14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit214, Lit216, Lit217, lambda$Fn93), $result);
+    } else {
+      addToComponents(Lit214, Lit220, Lit217, lambda$Fn94);
+    }
+    Vertical_Arrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit221, Lit222, lambda$Fn95), $result);
+    } else {
+      addToComponents(Lit211, Lit223, Lit222, lambda$Fn96);
+    }
+    I_D1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit224, Lit225, lambda$Fn97), $result);
+    } else {
+      addToComponents(Lit222, Lit227, Lit225, lambda$Fn98);
+    }
+    Horizontal_Ans_IN1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit229, lambda$Fn99), $result);
+    } else {
+      addToComponents(Lit0, Lit230, Lit229, lambda$Fn100);
+    }
+    Vertical_Arrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit231, Lit232, lambda$Fn101), $result);
+    } else {
+      addToComponents(Lit229, Lit233, Lit232, lambda$Fn102);
+    }
+    Text_Box16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit234, Lit235, lambda$Fn103), $result);
+    } else {
+      addToComponents(Lit232, Lit237, Lit235, lambda$Fn104);
+    }
+    Vertical_Arrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit238, Lit239, lambda$Fn105), $result);
+    } else {
+      addToComponents(Lit229, Lit240, Lit239, lambda$Fn106);
+    }
+    Text_In1_Ans = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit241, Lit242, lambda$Fn107), $result);
+    } else {
+      addToComponents(Lit239, Lit244, Lit242, lambda$Fn108);
+    }
+    Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit245, Lit246, lambda$Fn109), $result);
+    } else {
+      addToComponents(Lit0, Lit248, Lit246, lambda$Fn110);
+    }
+    Horizontal_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit249, Lit250, lambda$Fn111), $result);
+    } else {
+      addToComponents(Lit0, Lit251, Lit250, lambda$Fn112);
+    }
+    Vertical_reset_In = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit250, Lit252, Lit253, lambda$Fn113), $result);
+    } else {
+      addToComponents(Lit250, Lit255, Lit253, lambda$Fn114);
+    }
+    Reset_in = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit256, Lit257, lambda$Fn115), $result);
+    } else {
+      addToComponents(Lit253, Lit259, Lit257, lambda$Fn116);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit261, Reset_in$Click);
+    } else {
+      addToFormEnvironment(Lit261, Reset_in$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reset_in", "Click");
+    } else {
+      addToEvents(Lit257, Lit147);
+    }
+    Vertical_Cal_In = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit250, Lit262, Lit260, lambda$Fn117), $result);
+    } else {
+      addToComponents(Lit250, Lit263, Lit260, lambda$Fn118);
+    }
+    Calc_In = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit260, Lit264, Lit265, lambda$Fn119), $result);
+    } else {
+      addToComponents(Lit260, Lit267, Lit265, lambda$Fn120);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit271, Calc_In$Click);
+    } else {
+      addToFormEnvironment(Lit271, Calc_In$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Calc_In", "Click");
+    } else {
+      addToEvents(Lit265, Lit147);
+    }
+    Text_Box18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit272, Lit273, lambda$Fn121), $result);
+    } else {
+      addToComponents(Lit0, Lit278, Lit273, lambda$Fn122);
+    }
+    runtime.initRuntime();
+  }
 
   @Override
   public void run() {
