@@ -957,8 +957,6 @@ public class ImportEBC7D2 extends Form implements Runnable {
    */
   static ModuleMethod lambda$Fn1 = null;
 
-  static ModuleMethod globalVarInitializer = null;
-
   static Object lambda2() {
     return null;
   }
@@ -3206,7 +3204,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // This entry is prepended before the global list is reversed, so it is evaluated after
         // every other global variable.
-        addToGlobalVars(Lit2, globalVarInitializer);
+        addToGlobalVars(Lit2, lambda$Fn1);
         {
           Object arg02 = components;
           for (;;) {
