@@ -2913,12 +2913,13 @@ public class ImportEBC7D2 extends Form implements Runnable {
 
   public Object Calc_In$Click() throws Throwable {
     runtime.setThisForm();
-    // answer = round(first * second * (second / third))
+    // answer = round(first * (second / third) * (second / third)), that is I1 * (D1 / D2)^2
     Object $Stmodule$Stwhen$plCommand4 = runtime.setAndCoerceProperty$Ex(Lit242, Lit46,
         runtime.callYailPrimitive(runtime.yail$Mnround,
             LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list3(runtime.get$Mnproperty.apply2(Lit189, Lit46),
-                    runtime.get$Mnproperty.apply2(Lit225, Lit46),
+                    runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit225, Lit46),
+                        runtime.get$Mnproperty.apply2(Lit207, Lit46)), Lit268, "yail-divide"),
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
                         LList.list2(runtime.get$Mnproperty.apply2(Lit225, Lit46),
                             runtime.get$Mnproperty.apply2(Lit207, Lit46)),

@@ -1,6 +1,7 @@
 package io.zaldatec.vijaydnrao.NDTsp_copy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -26,6 +27,31 @@ public class ImportEBC7D2Test {
         assertTrue(shown.contains("    Label2 Label Text=\"Calculate Intensity\"\n"));
         assertTrue(shown.endsWith("    Calc_In Button Text=\"Click\"\n"
                 + "Text_Box18 TextBox Text=\"\" Hint=\"Note : I = Intensity , D = Distance\" (disabled)\n"));
+    }
+
+
+    @Test
+    public void calcInShowsTheIntensityByTheInverseSquareLawAndResetInClearsIt() {
+        phone.type("IN1", "100");
+        phone.type("I_D1", "2");
+        phone.type("I_D2", "4");
+        phone.tap("Calc_In");
+        String shown = phone.show();
+        assertTrue(shown.contains("    IN1 TextBox Text=\"100\" (disabled)\n"));
+        assertTrue(shown.contains("    I_D2 TextBox Text=\"4\" (disabled)\n"));
+        assertTrue(shown.contains("    I_D1 TextBox Text=\"2\" (disabled)\n"));
+        assertTrue(shown.contains("\nHorizontal_Ans_IN1 HorizontalArrangement\n"));
+        assertTrue(shown.contains("    Text_In1_Ans TextBox Text=\"25\"\n"));
+        assertTrue(shown.contains("    Reset_in Button Text=\"Reset\"\n"));
+        assertFalse(shown.contains("Calc_In Button"));
+        phone.tap("Reset_in");
+        shown = phone.show();
+        assertTrue(shown.contains("    IN1 TextBox Text=\"\"\n"));
+        assertTrue(shown.contains("    I_D2 TextBox Text=\"\"\n"));
+        assertTrue(shown.contains("    I_D1 TextBox Text=\"\"\n"));
+        assertFalse(shown.contains("Horizontal_Ans_IN1"));
+        assertFalse(shown.contains("Reset_in Button"));
+        assertTrue(shown.contains("    Calc_In Button Text=\"Click\"\n"));
     }
 
     @Test
