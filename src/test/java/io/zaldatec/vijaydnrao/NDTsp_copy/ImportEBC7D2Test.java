@@ -29,6 +29,37 @@ public class ImportEBC7D2Test {
                 + "Text_Box18 TextBox Text=\"\" Hint=\"Note : I = Intensity , D = Distance\" (disabled)\n"));
     }
 
+    @Test
+    public void calcShowsD2AndLocksTheInputs() {
+        phone.type("I1", "100");
+        phone.type("I2", "25");
+        phone.type("D1", "2");
+        phone.tap("Calc");
+        String shown = phone.show();
+        assertTrue(shown.contains("    I1 TextBox Text=\"100\" (disabled)\n"));
+        assertTrue(shown.contains("    I2 TextBox Text=\"25\" (disabled)\n"));
+        assertTrue(shown.contains("    D1 TextBox Text=\"2\" (disabled)\n"));
+        assertTrue(shown.contains("\nHorizontal_Ans HorizontalArrangement\n"));
+        assertTrue(shown.contains("    Text_D2 TextBox Text=\"4\"\n"));
+        assertTrue(shown.contains("  Vertical_reset VerticalArrangement\n    Reset Button Text=\"Reset\"\n"));
+        assertFalse(shown.contains("Calc Button"));
+    }
+
+    @Test
+    public void resetClearsAndUnlocksTheInputs() {
+        phone.type("I1", "100");
+        phone.type("I2", "25");
+        phone.type("D1", "2");
+        phone.tap("Calc");
+        phone.tap("Reset");
+        String shown = phone.show();
+        assertTrue(shown.contains("    I1 TextBox Text=\"\"\n"));
+        assertTrue(shown.contains("    I2 TextBox Text=\"\"\n"));
+        assertTrue(shown.contains("    D1 TextBox Text=\"\"\n"));
+        assertFalse(shown.contains("Horizontal_Ans "));
+        assertFalse(shown.contains("Reset Button"));
+        assertTrue(shown.contains("  Vertical_calc VerticalArrangement\n    Calc Button Text=\"Click\"\n"));
+    }
 
     @Test
     public void calcInShowsTheIntensityByTheInverseSquareLawAndResetInClearsIt() {
@@ -52,6 +83,18 @@ public class ImportEBC7D2Test {
         assertFalse(shown.contains("Horizontal_Ans_IN1"));
         assertFalse(shown.contains("Reset_in Button"));
         assertTrue(shown.contains("    Calc_In Button Text=\"Click\"\n"));
+    }
+
+    @Test
+    public void anEmptyInputShowsTheAlertAndChangesNothing() {
+        phone.type("I1", "100");
+        phone.type("D1", "2");
+        phone.tap("Calc");
+        String shown = phone.show();
+        assertTrue(shown.endsWith("\nALERT Bad value: yail-divide needs a number, not \"\"\n"));
+        assertTrue(shown.contains("    I1 TextBox Text=\"100\"\n"));
+        assertTrue(shown.contains("    Calc Button Text=\"Click\"\n"));
+        assertFalse(shown.contains("Horizontal_Ans "));
     }
 
     @Test
