@@ -901,8 +901,8 @@ public class ImportEBC7D2 extends Form implements Runnable {
     /**
      * The ModuleMethod fields from here down are blank instance finals. Java requires every
      * constructor of this class to assign each one exactly once before it returns, so dropping an
-     * assignment or adding a second one is a compile error. Unlike the static functionN handles
-     * above, these cannot be swapped out after construction.
+     * assignment or adding a second one is a compile error. Unlike the static lambda$FnN handles
+     * below, these cannot be swapped out after construction.
      */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
