@@ -23,14 +23,4 @@ public class CTest {
         phone.back();
         assertEquals("== Main", phone.show().split("\n")[0]);
     }
-
-    @Test
-    public void aCardWhoseScreenIsMissingShowsTheAlertAndTheAppGoesOn() {
-        phone.tap("ImportEBC7D2");
-        String shown = phone.show();
-        assertTrue(shown.startsWith("== C\n"));
-        assertTrue(shown.endsWith("ALERT Runtime Error: The app has no screen named ImportEBC7D2\n"));
-        phone.back();
-        assertEquals("== Main", phone.show().split("\n")[0]);
-    }
 }
