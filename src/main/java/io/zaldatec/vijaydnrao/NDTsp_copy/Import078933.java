@@ -1516,8 +1516,8 @@ public class Import078933 extends Form implements Runnable {
   }
 
   /**
-   * Each component's properties come in two identical thunks: the first for the REPL branch of
-   * run, the second for the queued one. Edit the two together.
+   * Each component's properties come in two thunks: the first for the REPL branch of run, the
+   * second, which runs the first, for the queued one.
    */
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalUgSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1525,8 +1525,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalUgSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalUgSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda4();
   }
 
   static Object lambda6() throws Throwable {
@@ -1534,7 +1533,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelUgSymbol, textSymbol, "Geometric Unsharpness (Ug)", textTypeSymbol);
+    return lambda6();
   }
 
   static Object lambda8() throws Throwable {
@@ -1542,7 +1541,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalFocalSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda8();
   }
 
   static Object lambda10() throws Throwable {
@@ -1550,7 +1549,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalFocal1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda10();
   }
 
   static Object lambda12() throws Throwable {
@@ -1558,7 +1557,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelFocalSymbol, textSymbol, "F :", textTypeSymbol);
+    return lambda12();
   }
 
   static Object lambda14() throws Throwable {
@@ -1566,7 +1565,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalFocal2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda14();
   }
 
   static Object lambda16() throws Throwable {
@@ -1574,7 +1573,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textFocalSymbol, hintSymbol, "mm", textTypeSymbol);
+    return lambda16();
   }
 
   static Object lambda18() throws Throwable {
@@ -1582,7 +1581,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalObjectSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda18();
   }
 
   static Object lambda20() throws Throwable {
@@ -1590,7 +1589,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalObject1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda20();
   }
 
   static Object lambda22() throws Throwable {
@@ -1598,7 +1597,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelObjectSymbol, textSymbol, "d :", textTypeSymbol);
+    return lambda22();
   }
 
   static Object lambda24() throws Throwable {
@@ -1606,7 +1605,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalObject2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda24();
   }
 
   static Object lambda26() throws Throwable {
@@ -1614,7 +1613,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textObjectSymbol, hintSymbol, "mm", textTypeSymbol);
+    return lambda26();
   }
 
   static Object lambda28() throws Throwable {
@@ -1622,7 +1621,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalSourceSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda28();
   }
 
   static Object lambda30() throws Throwable {
@@ -1630,7 +1629,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSource1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda30();
   }
 
   static Object lambda32() throws Throwable {
@@ -1638,7 +1637,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSourceSymbol, textSymbol, "D :", textTypeSymbol);
+    return lambda32();
   }
 
   static Object lambda34() throws Throwable {
@@ -1646,7 +1645,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSource2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda34();
   }
 
   static Object lambda36() throws Throwable {
@@ -1654,7 +1653,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textSourceSymbol, hintSymbol, "mm", textTypeSymbol);
+    return lambda36();
   }
 
   static Object lambda38() throws Throwable {
@@ -1663,8 +1662,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalUgAnsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalUgAnsSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda38();
   }
 
   static Object lambda40() throws Throwable {
@@ -1672,7 +1670,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalUgAns1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda40();
   }
 
   static Object lambda42() throws Throwable {
@@ -1680,7 +1678,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelUgNameSymbol, textSymbol, "Ug :", textTypeSymbol);
+    return lambda42();
   }
 
   static Object lambda44() throws Throwable {
@@ -1688,7 +1686,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalUgAns2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda44();
   }
 
   static Object lambda46() throws Throwable {
@@ -1696,7 +1694,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelUgAnsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    return lambda46();
   }
 
   static Object lambda48() throws Throwable {
@@ -1704,7 +1702,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalUgButtonsSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda48();
   }
 
   static Object lambda50() throws Throwable {
@@ -1712,7 +1710,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalCalcSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda50();
   }
 
   static Object lambda52() throws Throwable {
@@ -1720,7 +1718,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(import078933CalcSymbol, textSymbol, "Calculate", textTypeSymbol);
+    return lambda52();
   }
 
   /**
@@ -1749,8 +1747,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalResetSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalResetSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda54();
   }
 
   static Object lambda56() throws Throwable {
@@ -1758,7 +1755,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resetSymbol, textSymbol, "Reset", textTypeSymbol);
+    return lambda56();
   }
 
   /**
@@ -1783,8 +1780,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalSodSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalSodSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda58();
   }
 
   static Object lambda60() throws Throwable {
@@ -1793,8 +1789,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSodSymbol, textSymbol, "Source to Object Distance (SOD)",
-        textTypeSymbol);
+    return lambda60();
   }
 
   static Object lambda62() throws Throwable {
@@ -1802,7 +1797,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalSodFocalSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda62();
   }
 
   static Object lambda64() throws Throwable {
@@ -1810,7 +1805,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSodFocal1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda64();
   }
 
   static Object lambda66() throws Throwable {
@@ -1818,7 +1813,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSodFocalSymbol, textSymbol, "F :", textTypeSymbol);
+    return lambda66();
   }
 
   static Object lambda68() throws Throwable {
@@ -1826,7 +1821,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSodFocal2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda68();
   }
 
   static Object lambda70() throws Throwable {
@@ -1834,7 +1829,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda71() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textSodFocalSymbol, hintSymbol, "mm", textTypeSymbol);
+    return lambda70();
   }
 
   static Object lambda72() throws Throwable {
@@ -1842,7 +1837,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda73() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalSodObjectSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda72();
   }
 
   static Object lambda74() throws Throwable {
@@ -1850,7 +1845,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSodObject1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda74();
   }
 
   static Object lambda76() throws Throwable {
@@ -1858,7 +1853,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSodObjectSymbol, textSymbol, "d :", textTypeSymbol);
+    return lambda76();
   }
 
   static Object lambda78() throws Throwable {
@@ -1866,7 +1861,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSodObject2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda78();
   }
 
   static Object lambda80() throws Throwable {
@@ -1874,7 +1869,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textSodObjectSymbol, hintSymbol, "mm", textTypeSymbol);
+    return lambda80();
   }
 
   static Object lambda82() throws Throwable {
@@ -1882,7 +1877,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalSodUgSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda82();
   }
 
   static Object lambda84() throws Throwable {
@@ -1890,7 +1885,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSodUg1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda84();
   }
 
   static Object lambda86() throws Throwable {
@@ -1898,7 +1893,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSodUgSymbol, textSymbol, "Ug :", textTypeSymbol);
+    return lambda86();
   }
 
   static Object lambda88() throws Throwable {
@@ -1906,7 +1901,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSodUg2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda88();
   }
 
   static Object lambda90() throws Throwable {
@@ -1914,7 +1909,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda91() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textSodUgSymbol, hintSymbol, "mm", textTypeSymbol);
+    return lambda90();
   }
 
   static Object lambda92() throws Throwable {
@@ -1922,7 +1917,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalSodButtonsSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda92();
   }
 
   static Object lambda94() throws Throwable {
@@ -1930,7 +1925,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalSodCalcuSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda94();
   }
 
   static Object lambda96() throws Throwable {
@@ -1938,7 +1933,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda97() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sodCalcuSymbol, textSymbol, "Calculate", textTypeSymbol);
+    return lambda96();
   }
 
   /**
@@ -1966,7 +1961,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalCardsSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda98();
   }
 
   static Object lambda100() throws Throwable {
@@ -1974,7 +1969,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda101() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cardImport078933MainSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda100();
   }
 
   /**
@@ -1993,8 +1988,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelImport078933MainSymbol, textSymbol, "Geometric Unsharpness (Ug)",
-        textTypeSymbol);
+    return lambda102();
   }
 
   static Object lambda104() throws Throwable {
@@ -2002,7 +1996,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spaceCardsSymbol, heightSymbol, twenty, numberSymbol);
+    return lambda104();
   }
 
   static Object lambda106() throws Throwable {
@@ -2010,7 +2004,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cardSodMainSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda106();
   }
 
   /**
@@ -2031,8 +2025,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSodMainSymbol, textSymbol, "Source to Object Distance (SOD)",
-        textTypeSymbol);
+    return lambda108();
   }
 
   static Object lambda110() throws Throwable {
@@ -2041,8 +2034,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalSodAnsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalSodAnsSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda110();
   }
 
   static Object lambda112() throws Throwable {
@@ -2051,8 +2043,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalSodAnsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalSodAnsSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda112();
   }
 
   static Object lambda114() throws Throwable {
@@ -2060,7 +2051,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSodNameSymbol, textSymbol, "D :", textTypeSymbol);
+    return lambda114();
   }
 
   static Object lambda116() throws Throwable {
@@ -2068,7 +2059,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda117() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSodAnsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    return lambda116();
   }
 
   static Object lambda118() throws Throwable {
@@ -2077,8 +2068,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sodResetSymbol, textSymbol, "Reset", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(sodResetSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return lambda118();
   }
 
   /**
@@ -2103,8 +2093,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalFormulaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalFormulaSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda120();
   }
 
   static Object lambda122() throws Throwable {
@@ -2112,7 +2101,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda123() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spaceFormulaSymbol, heightSymbol, twenty, numberSymbol);
+    return lambda122();
   }
 
   static Object lambda124() throws Throwable {
@@ -2120,7 +2109,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda125() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelFormulaSymbol, textSymbol, "Ug = F \u00d7 d \u00f7 D", textTypeSymbol);
+    return lambda124();
   }
 
   static Object lambda126() throws Throwable {
@@ -2128,7 +2117,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda127() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalNoteFocalSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda126();
   }
 
   static Object lambda128() throws Throwable {
@@ -2136,7 +2125,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda129() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalNoteFocal1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda128();
   }
 
   static Object lambda130() throws Throwable {
@@ -2144,7 +2133,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda131() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelNoteFocalSymbol, textSymbol, "F :", textTypeSymbol);
+    return lambda130();
   }
 
   static Object lambda132() throws Throwable {
@@ -2152,7 +2141,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalNoteFocal2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda132();
   }
 
   static Object lambda134() throws Throwable {
@@ -2160,7 +2149,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda135() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelNoteFocalTextSymbol, textSymbol, "Focal spot size", textTypeSymbol);
+    return lambda134();
   }
 
   static Object lambda136() throws Throwable {
@@ -2168,7 +2157,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda137() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalNoteObjectSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda136();
   }
 
   static Object lambda138() throws Throwable {
@@ -2176,7 +2165,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda139() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalNoteObject1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda138();
   }
 
   static Object lambda140() throws Throwable {
@@ -2184,7 +2173,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda141() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelNoteObjectSymbol, textSymbol, "d :", textTypeSymbol);
+    return lambda140();
   }
 
   static Object lambda142() throws Throwable {
@@ -2192,7 +2181,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda143() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalNoteObject2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda142();
   }
 
   static Object lambda144() throws Throwable {
@@ -2201,8 +2190,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda145() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelNoteObjectTextSymbol, textSymbol, "Object to film distance",
-        textTypeSymbol);
+    return lambda144();
   }
 
   static Object lambda146() throws Throwable {
@@ -2210,7 +2198,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalNoteSourceSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda146();
   }
 
   static Object lambda148() throws Throwable {
@@ -2218,7 +2206,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda149() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalNoteSource1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda148();
   }
 
   static Object lambda150() throws Throwable {
@@ -2226,7 +2214,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda151() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelNoteSourceSymbol, textSymbol, "D :", textTypeSymbol);
+    return lambda150();
   }
 
   static Object lambda152() throws Throwable {
@@ -2234,7 +2222,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda153() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalNoteSource2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda152();
   }
 
   static Object lambda154() throws Throwable {
@@ -2243,8 +2231,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda155() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelNoteSourceTextSymbol, textSymbol, "Source to object distance",
-        textTypeSymbol);
+    return lambda154();
   }
 
   static Object lambda156() throws Throwable {
@@ -2252,7 +2239,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spaceBackSymbol, heightSymbol, twenty, numberSymbol);
+    return lambda156();
   }
 
   static Object lambda158() throws Throwable {
@@ -2260,7 +2247,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cardFormulaBackSymbol, widthSymbol, minusTwo, numberSymbol);
+    return lambda158();
   }
 
   /**
@@ -2281,7 +2268,7 @@ public class Import078933 extends Form implements Runnable {
   }
 
   static Object lambda161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelFormulaBackSymbol, textSymbol, "Back", textTypeSymbol);
+    return lambda160();
   }
 
   public String getSimpleName(Object object) {
