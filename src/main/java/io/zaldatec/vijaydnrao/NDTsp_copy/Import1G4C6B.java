@@ -1819,7 +1819,7 @@ public class Import1G4C6B extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit110, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit110, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit110, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit110, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit110, Boolean.FALSE, Lit17);
     }
 
     static Object label10CopyRepl() throws Throwable {
