@@ -400,7 +400,7 @@ public class A extends Form implements Runnable {
     static final SimpleSymbol numberType;
     static final IntNum value3;
     static final SimpleSymbol alignHorizontalProp;
-    static final SimpleSymbol nullValue;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol screenNameSymbol;
     public Boolean $Stdebug$Mnform$St;
@@ -782,7 +782,7 @@ public class A extends Form implements Runnable {
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // $define binds this name in the global-variable environment to the result of
             // returnNull, which is null.
-            nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This is the screen's own name. The form binds itself under it in $define, and
             // components placed directly on the screen name it as their container.
@@ -1206,7 +1206,7 @@ public class A extends Form implements Runnable {
                 final Object reverse = lists.reverse(components$Mnto$Mncreate);
                 // run() queues no global variables, so this is the only entry: it binds
                 // *the-null-value* to null.
-                this.addToGlobalVars(nullValue, returnNullMethod);
+                this.addToGlobalVars(theNullValueSymbol, returnNullMethod);
                 for (Object o = reverse; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Pair pair;
                     try {
