@@ -1027,23 +1027,23 @@ public class A extends Form implements Runnable {
      * Stores a dotted pair (component . event), which $define reads back with car and cdr. Newest
      * entries come first.
      */
-    public void addToEvents(final Object car, final Object o) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(car, o), events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry has the layout (container type name property-thunk). $define reads these
      * positions with car, cadr, caddr and cadddr, so the order of the four arguments is fixed.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), components$Mnto$Mncreate);
+    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (name thunk). $define calls the thunk once and stores its result under name.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object varName, final Object varThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, varThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
