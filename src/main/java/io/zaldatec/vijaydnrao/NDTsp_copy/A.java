@@ -1155,10 +1155,10 @@ public class A extends Form implements Runnable {
      * Handlers are bound under symbols such as UT$Click and A$BackPressed, so the name built from
      * the two parts must match that form. A null part is passed on as null.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        final String string = (o == null) ? null : o.toString();
-        final String s = (o2 == null) ? null : o2.toString();
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, s)));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        final String componentNameText = (componentName == null) ? null : componentName.toString();
+        final String eventNameText = (eventName == null) ? null : eventName.toString();
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
     }
 
     /**
