@@ -1174,15 +1174,15 @@ public class Formulae_Reference extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(sym);
    }
 
-   public void addToGlobalVarEnvironment(final Symbol symbol, final Object component) {
-      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component }));
-      this.global$Mnvar$Mnenvironment.put(symbol, component);
+   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
-   public void addToEvents(final Object container, final Object eventName) {
+   public void addToEvents(final Object componentName, final Object eventName) {
       // Entries are consed onto the front, newest first. Registration in $define walks them in
       // that order, which is fine because registration order does not matter.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(container, eventName), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
@@ -1337,14 +1337,14 @@ public class Formulae_Reference extends Form implements Runnable {
                throw new WrongType(ex, "arg0", -2, events);
             }
             final Object event = eventPair.getCar();
-            final Object container = lists.car.apply1(event);
-            final String containerName = (container == null) ? null : container.toString();
+            final Object componentSymbol = lists.car.apply1(event);
+            final String componentName = (componentSymbol == null) ? null : componentSymbol.toString();
             final Object eventName = lists.cdr.apply1(event);
             String eventNameString = null;
             if (eventName != null) {
                eventNameString = eventName.toString();
             }
-            EventDispatcher.registerEventForDelegation(this, containerName, eventNameString);
+            EventDispatcher.registerEventForDelegation(this, componentName, eventNameString);
          }
          try {
             // The queue was built by consing onto the front, so it holds the components newest
@@ -1504,13 +1504,13 @@ public class Formulae_Reference extends Form implements Runnable {
          // arguments in their given order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      final Object applyN = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
       CharSequence charSequence;
       try {
-         charSequence = (CharSequence)applyN;
+         charSequence = (CharSequence)appended;
       }
       catch (ClassCastException ex2) {
-         throw new WrongType(ex2, "string->symbol", 1, applyN);
+         throw new WrongType(ex2, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(charSequence);
    }
