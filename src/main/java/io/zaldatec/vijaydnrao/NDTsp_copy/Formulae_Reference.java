@@ -1297,7 +1297,7 @@ public class Formulae_Reference extends Form implements Runnable {
 
    public Object lookupHandler(final Object componentName, final Object eventName) {
       final String s = (componentName == null) ? null : componentName.toString();
-      Object eventName2;
+      String eventName2;
       if (eventName != null) {
          eventName2 = eventName.toString();
       }
@@ -1305,7 +1305,7 @@ public class Formulae_Reference extends Form implements Runnable {
          eventName2 = null;
       }
       // A null componentName or eventName is passed on as null, not as the string "null".
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s, (String)eventName2)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s, eventName2)));
    }
 
    @Override
@@ -1541,7 +1541,7 @@ public class Formulae_Reference extends Form implements Runnable {
       // Each selector number, from 1 up to 65, identifies which body the frame runs when the
       // method is applied, so each must stay unique. An arity of 0 takes no arguments, as every
       // init procedure and click handler here does.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime4526972057339183752.scm:620");
       // noValue is static but is reassigned by every new instance. The same holds for all init
       // procedures below, so run() must not execute before construction.
