@@ -891,8 +891,7 @@ public class Import1G4C6B extends Form implements Runnable {
         Environment environment = this.form$Mnenvironment;
         // The null check covers calls made before run() has created the environment; those return
         // the default.
-        boolean bound = environment != null && environment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
