@@ -1097,7 +1097,6 @@ public class Import1G4C6B extends Form implements Runnable {
                     }
                     Object entry = componentPair.getCar();
                     Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object typeName = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -1165,7 +1164,6 @@ public class Import1G4C6B extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object entry = propertyPair.getCar();
-                    lists.caddr.apply1(entry);
                     // The initializer is the Deferred method that run() queued for this component.
                     Object initializer = lists.cadddr.apply1(entry);
                     // Space5 and Space6 were queued with FALSE instead of an initializer, so they
@@ -1185,7 +1183,6 @@ public class Import1G4C6B extends Form implements Runnable {
                     }
                     Object entry = initPair.getCar();
                     Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
                 return;
