@@ -1777,7 +1777,7 @@ public class ImportB75BG6 extends Form implements Runnable {
 
   /**
    * Text_Box2 starts disabled, and no handler here enables it; it is only written by
-   * Convert$Click.
+   * Convert$Click and cleared by Reset$Click.
    */
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
