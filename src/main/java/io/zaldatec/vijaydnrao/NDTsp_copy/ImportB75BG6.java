@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2199,12 +2198,12 @@ public class ImportB75BG6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalText1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexxAnsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalAnsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair units = LList.list1("Select");
     // chain4 appends in place after the single "Select" pair and returns the tail. units remains
     // the head of a five-item list, matching the five entries of massSpinner2ListTypes.
     LList.chain4(units, "Rangen", "mR", "mGy/mSv", "\u00b5Gy/\u00b5Sv");
-    Object spinner2Elements = runtime.callYailPrimitive(makeList, units, massSpinner2ListTypes, "make a list");
+    Object spinner2Elements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, massSpinner2ListTypes,
+        "make a list");
     runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, spinner2Elements, listSymbol);
     // Here "Gy/Sv" is the first item and "Select" the second, unlike the other categories, where
     // "Select" comes first.
@@ -2252,14 +2251,14 @@ public class ImportB75BG6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalText1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexxAnsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalAnsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair units = LList.list1("Select");
     // chain4 appends four items after units and returns the last pair. Each chain1 then appends to
     // the tail returned before it. units stays the head of a seven-item list: Select, Meter,
     // Centimeter, Millimetre, Kilometre, Foot, Inch. That count matches the seven entries of
     // lengthSpinner2ListTypes.
     LList.chain1(LList.chain1(LList.chain4(units, "Meter", "Centimeter", "Millimetre", "Kilometre"), "Foot"), "Inch");
-    Object spinner2Elements = runtime.callYailPrimitive(makeList, units, lengthSpinner2ListTypes, "make a list");
+    Object spinner2Elements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, lengthSpinner2ListTypes,
+        "make a list");
     runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, spinner2Elements, listSymbol);
     return runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsSymbol,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Select", "Meter"), lengthSpinner1ListTypes,
@@ -2609,8 +2608,6 @@ public class ImportB75BG6 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -2630,7 +2627,7 @@ public class ImportB75BG6 extends Form implements Runnable {
       // Names are collected in reverse, and reverseInPlace restores their order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
