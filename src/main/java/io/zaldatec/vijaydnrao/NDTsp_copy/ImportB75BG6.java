@@ -2284,8 +2284,7 @@ public class ImportB75BG6 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2357,9 +2356,8 @@ public class ImportB75BG6 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredName);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(registeredName)) {
       // A component that shares a name with a binding but is not the bound object is ignored, and
       // the method returns false for it. This keeps an event from a replaced component out of the
       // current handler.
