@@ -1396,11 +1396,11 @@ public class ImportEBC7D2 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(sym1, Lit15, "nosensor", Lit9);
 
-    // The status bar stays on even though the title bar is hidden.
+    // Scrollable is TRUE, so the screen scrolls.
     runtime.setAndCoerceProperty$Ex(sym1, Lit16, Boolean.TRUE,
         Lit17);
 
-    // The title bar is turned off here, while Lit20 is still given a value below.
+    // No options menu. The title bar is hidden by the last call, though Lit20 still sets its text.
     runtime.setAndCoerceProperty$Ex(sym1, Lit18, Boolean.FALSE,
         Lit17);
 
@@ -1480,13 +1480,13 @@ public class ImportEBC7D2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sym1, Lit41, Boolean.TRUE,
         Lit17);
 
-    // Font size comes from Lit36, the constant Lit31 uses for alignment.
+    // Font size comes from Lit36, the constant Lit31 uses for its corner radius.
     runtime.setAndCoerceProperty$Ex(sym1, Lit42, Lit36, Lit5);
 
-    // Text alignment comes from Lit33, the constant Lit31 uses for text size.
+    // The typeface comes from Lit33, the constant Lit31 uses for vertical alignment.
     runtime.setAndCoerceProperty$Ex(sym1, Lit43, Lit33, Lit5);
 
-    // Both enabled and clickable are set FALSE here. The input labels and value boxes set neither
+    // Both HasMargins and Marquee are set FALSE here. The input labels and value boxes set neither
     // of them.
     runtime.setAndCoerceProperty$Ex(sym1, Lit44, Boolean.FALSE,
         Lit17);
@@ -1580,7 +1580,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(sym1, Lit47, Lit48, Lit5);
 
-    // Layout comes from Lit62 rather than the shared Lit28, so this label
+    // Width comes from Lit62 (40 percent) rather than the shared Lit28 (fill parent), so this label
     // can be laid out apart from the arrangements.
     return runtime.setAndCoerceProperty$Ex(sym1, Lit27, Lit62, Lit5);
   }
@@ -1627,7 +1627,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
   }
 
   /**
-   * The value boxes share Lit69 and Lit71, but each takes its own layout
+   * The value boxes share Lit69 and Lit71, but each takes its own Width
    * constant. Only the layout can differ between the two boxes.
    */
   static Object initFirstValueBox() throws Throwable {
@@ -1805,7 +1805,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
 
     // Designer property setup for each component
     static Object configureComponent30() throws Throwable {
-        // Gives Lit93 automatic width and height. Like every configureComponent method, it
+        // Centres Lit93's contents and makes it fill the parent's width. Like every configureComponent method, it
         // returns the result of its last property set.
         SimpleSymbol simpleSymbol = Lit93;
         SimpleSymbol simpleSymbol2 = Lit6;
@@ -1829,7 +1829,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent32() throws Throwable {
-        // Gives Lit96 automatic width and height.
+        // Centres Lit96's contents and makes it fill the parent's width.
         SimpleSymbol simpleSymbol = Lit96;
         SimpleSymbol simpleSymbol2 = Lit6;
         IntNum obj = Lit7;
@@ -1851,14 +1851,14 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent34() throws Throwable {
-        // Lit99 is set up read-only and hidden, with a label, a zero margin and a fixed
+        // Lit99 is set up disabled and read-only, with a hint, a 40 percent width and no set
         // height.
         SimpleSymbol component = Lit99;
         SimpleSymbol simpleSymbol = Lit11;
         IntNum obj = Lit100;
         SimpleSymbol simpleSymbol2 = Lit5;
         runtime.setAndCoerceProperty$Ex(component, simpleSymbol, obj, simpleSymbol2);
-        // It starts hidden but enabled, so showing it later does not also require enabling it.
+        // It starts disabled, and no handler enables it later.
         runtime.setAndCoerceProperty$Ex(component, Lit59, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(component, Lit41, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(component, Lit42, Lit60, simpleSymbol2);
@@ -1867,7 +1867,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit61, "D1                    :", Lit9);
         runtime.setAndCoerceProperty$Ex(component, Lit101, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, simpleSymbol2);
-        // Fixed height Lit102, where the surrounding containers use Lit28.
+        // Width Lit102 (40 percent), where the surrounding containers use Lit28 (fill parent).
         return runtime.setAndCoerceProperty$Ex(component, Lit27, Lit102, simpleSymbol2);
     }
 
@@ -1891,7 +1891,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent36() throws Throwable {
-        // Gives Lit105 automatic width and height.
+        // Centres Lit105's contents and makes it fill the parent's width.
         SimpleSymbol simpleSymbol = Lit105;
         SimpleSymbol simpleSymbol2 = Lit6;
         IntNum obj = Lit7;
@@ -1913,8 +1913,8 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent38() throws Throwable {
-        // No visibility is set for Lit108 here, so it keeps its default. Reset$Click later
-        // clears its text and sets it visible.
+        // No Enabled value is set for Lit108 here, so it keeps its default. Reset$Click later
+        // clears its text and enables it.
         SimpleSymbol simpleSymbol = Lit108;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit41, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit42, Lit69, Lit5);
@@ -1938,7 +1938,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent40() throws Throwable {
-        // Lit112 gets automatic size, and its Lit113 starts FALSE.
+        // Lit112 is centred and fills the parent's width, and its Lit113 starts FALSE.
         SimpleSymbol simpleSymbol = Lit112;
         SimpleSymbol simpleSymbol2 = Lit6;
         IntNum obj = Lit7;
@@ -1964,7 +1964,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent42() throws Throwable {
-        // Gives Lit116 automatic width and height.
+        // Centres Lit116's contents and makes it fill the parent's width.
         SimpleSymbol simpleSymbol = Lit116;
         SimpleSymbol simpleSymbol2 = Lit6;
         IntNum obj = Lit7;
@@ -1986,8 +1986,9 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent44() throws Throwable {
-        // Set up like Lit99: hidden, enabled and read-only. It differs in font size, bold
+        // Set up like Lit99: disabled and read-only, with a hint in bold
         // text and automatic height.
+        // It differs in font size, InputType and width (Lit28, fill parent).
         SimpleSymbol component = Lit119;
         SimpleSymbol simpleSymbol = Lit11;
         IntNum obj = Lit120;
@@ -2026,7 +2027,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent46() throws Throwable {
-        // Gives Lit124 automatic width and height.
+        // Centres Lit124's contents and makes it fill the parent's width.
         SimpleSymbol simpleSymbol = Lit124;
         SimpleSymbol simpleSymbol2 = Lit6;
         IntNum obj = Lit7;
@@ -2048,7 +2049,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent48() throws Throwable {
-        // Lit127 is read-only and enabled. No visibility or margin is set, so both keep
+        // Lit127 is read-only. No Enabled or FontTypeface value is set, so both keep
         // their defaults, unlike Lit99 and Lit119.
         SimpleSymbol component = Lit127;
         SimpleSymbol simpleSymbol = Lit11;
@@ -2079,7 +2080,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent50() throws Throwable {
-        // Only the image property is set for Lit131, and its numeric value is sent with
+        // Only the Height is set for Lit131, and its numeric value is sent with
         // Lit5.
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit132, Lit5);
     }
@@ -2092,7 +2093,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent52() throws Throwable {
-        // Gives Lit135 automatic width and height.
+        // Centres Lit135's contents and makes it fill the parent's width.
         SimpleSymbol simpleSymbol = Lit135;
         SimpleSymbol simpleSymbol2 = Lit6;
         IntNum obj = Lit7;
@@ -2114,7 +2115,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent54() throws Throwable {
-        // Lit138 gets automatic size, and its Lit113 starts FALSE, the same
+        // Lit138 is centred and fills the parent's width, and its Lit113 starts FALSE, the same
         // value Reset$Click restores.
         SimpleSymbol simpleSymbol = Lit138;
         SimpleSymbol simpleSymbol2 = Lit6;
@@ -2139,7 +2140,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent56() throws Throwable {
-        // Lit141 is the button labelled Reset. Its margin and Lit143 are both set to
+        // Lit141 is the button labelled Reset. Its FontTypeface and Lit143 both take Lit33 (2), not the default
         // zero.
         SimpleSymbol component = Lit141;
         SimpleSymbol simpleSymbol = Lit11;
@@ -2169,7 +2170,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit46, "Reset", Lit9);
     }
 
-    // Reset.Click: switches the buttons back, clears the three inputs and shows them again
+    // Reset.Click: switches the buttons back, clears the three inputs and enables them again
     public Object Reset$Click() throws Throwable {
         // Makes this form the current one before any property is set, because the component
         // symbols below are resolved against the current form.
@@ -2180,12 +2181,12 @@ public class ImportEBC7D2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit113, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit113, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Boolean.FALSE, Lit17);
-        // The three texts are cleared before the components are made visible again, so none of
+        // The three texts are cleared before the components are enabled again, so none of
         // them shows an old value.
         runtime.setAndCoerceProperty$Ex(Lit68, Lit46, "", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit46, "", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit46, "", Lit9);
-        // Visibility is forced TRUE for all three, so every reset shows them whatever their state
+        // Enabled is forced TRUE for all three, so every reset enables them whatever their state
         // was before.
         runtime.setAndCoerceProperty$Ex(Lit108, Lit59, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit59, Boolean.TRUE, Lit17);
@@ -2194,7 +2195,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent58() throws Throwable {
-        // Gives Lit145 automatic width and height. Unlike Lit112 and Lit138, no
+        // Centres Lit145's contents and makes it fill the parent's width. Unlike Lit112 and Lit138, no
         // Lit113 value is set here. Only Reset$Click sets it.
         SimpleSymbol simpleSymbol = Lit145;
         SimpleSymbol simpleSymbol2 = Lit6;
