@@ -2608,10 +2608,10 @@ public class ImportEBC7D2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit27, Lit201, numberType);
   }
 
-  // Components #42 (Vertical_Arrangement12) to #57 (Reset_in) of the second section. No piece
-  // held their setters, so these are written from the literals that the static block holds for
-  // them and from their twins in the first section. The pool holds no hint texts: Text_Box14
-  // takes its twin Text_Box4's, and Text_Box16 names its result, I2.
+  // Components #42 (Vertical_Arrangement12) to #57 (Reset_in) of the second section. Their
+  // setters are inferred from the literals that the static block holds for them and from their
+  // twins in the first section. The pool holds no hint texts: Text_Box14 takes its twin
+  // Text_Box4's, and Text_Box16 names its result, I2.
   static Object lambda86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit28, Lit5);
