@@ -3087,10 +3087,10 @@ public class ImportEBC7D2 extends Form implements Runnable {
     if (isBoundInFormEnvironment(SymbolobjectName)) {
       // Identity comparison: the handler runs only for the exact instance bound under this name.
       if (lookupInFormEnvironment(SymbolobjectName) == component) {
-        Object eventNameObj = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply
-              .apply2(eventNameObj, LList.makeList(args, 0));
+              .apply2(handler, LList.makeList(args, 0));
           // Only a handler that completes normally makes this return true. StopBlocksExecution
           // ends it silently with false.
           result = true;
@@ -3121,17 +3121,17 @@ public class ImportEBC7D2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
-      boolean object, Object[] args) {
+      boolean notAlreadyHandled, Object[] args) {
     // The handler name is any$<class simple name>$<event>. For example, a component of class
     // Button firing Click looks up any$Button$Click.
-    Object eventNameObj = lookupInFormEnvironment(misc.string$To$Symbol(strings
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings
         .stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
-    if (eventNameObj != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers get the component first, then the boolean flag, then the event's own
         // arguments.
-        Scheme.apply.apply2(eventNameObj, lists.cons(component,
-            lists.cons(object ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
