@@ -3036,13 +3036,13 @@ public class ImportEBC7D2 extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
   } /* addToEvents */
 
-  public void addToComponents(Object component, Object Types, Object symbol,
-      Object obj) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initializeThunk) {
     // $define reads this tuple by position, not by these parameter names. It reads element 1 as a
     // symbol to look up in the form environment, element 2 as the type to instantiate with it,
     // element 3 as the field name and environment symbol, and element 4 as an initializer thunk or
     // #f.
-    components$Mnto$Mncreate = lists.cons(LList.list4(component, Types, symbol, obj),
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializeThunk),
         components$Mnto$Mncreate);
   } /* addToComponents */
 
@@ -3225,7 +3225,7 @@ public class ImportEBC7D2 extends Form implements Runnable {
             // Element 4 of each components entry is an initializer thunk, or #f when there is
             // none; it runs only after every component, global and after-creation entry is in
             // place.
-            Object componentChain = lists.cadddr.apply1(r);
+            Object initializeThunk = lists.cadddr.apply1(r);
             Object componentType = lists.cadr.apply1(r);
             Object componentObjectRef = lists.car.apply1(r);
             Symbol componentObjectName;
