@@ -568,9 +568,9 @@ public class ImportEBC7D2$frame extends ModuleBody
     case 137: 
       return this.$main.Reset_in$Click();
     case 138: 
-      return ImportEBC7D2.configureLabelA();
+      return ImportEBC7D2.configureArrangementA();
     case 139: 
-      return ImportEBC7D2.configureLabelB();
+      return ImportEBC7D2.configureArrangementB();
     case 140: 
       return ImportEBC7D2.configureButtonA();
     case 141: 

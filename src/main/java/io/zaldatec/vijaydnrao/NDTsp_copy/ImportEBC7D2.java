@@ -2861,22 +2861,22 @@ public class ImportEBC7D2 extends Form implements Runnable {
   /**
    * Sets two numeric properties on Lit260 and returns the result of the second write.
    */
-  static Object configureLabelA() throws Throwable {
+  static Object configureArrangementA() throws Throwable {
     Object $Stmodule$Stwhen$plCommand = runtime.setAndCoerceProperty$Ex(Lit260, Lit6, Lit7,
         Lit5);
     $Stmodule$Stwhen$plCommand = runtime.setAndCoerceProperty$Ex(Lit260, Lit27, Lit28, Lit5);
     return $Stmodule$Stwhen$plCommand;
-  } /* configureLabelA */
+  } /* configureArrangementA */
 
   /**
-   * Makes the same two writes on Lit260, in the same order, as configureLabelA.
+   * Makes the same two writes on Lit260, in the same order, as configureArrangementA.
    */
-  static Object configureLabelB() throws Throwable {
+  static Object configureArrangementB() throws Throwable {
     Object $Stmodule$Stwhen$plCommand = runtime.setAndCoerceProperty$Ex(Lit260, Lit6, Lit7,
         Lit5);
     $Stmodule$Stwhen$plCommand = runtime.setAndCoerceProperty$Ex(Lit260, Lit27, Lit28, Lit5);
     return $Stmodule$Stwhen$plCommand;
-  } /* configureLabelB */
+  } /* configureArrangementB */
 
   /**
    * Styles Lit265 and sets its text. Returns the result of the text write.
