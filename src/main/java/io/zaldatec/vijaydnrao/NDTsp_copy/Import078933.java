@@ -908,10 +908,9 @@ public class Import078933 extends Form implements Runnable {
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
-    SimpleSymbol formName = formNameSymbol;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -927,13 +926,13 @@ public class Import078933 extends Form implements Runnable {
           "BackPressed");
     } else {
       addToFormEnvironment(import078933BackPressedSymbol, Import078933$BackPressed);
-      addToEvents(formName, backPressedSymbol);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalUgSymbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementType, verticalUgSymbol,
           verticalUgInitMethod), consumer);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalUgSymbol, verticalUgInitDefMethod);
+      addToComponents(formNameSymbol, verticalArrangementType, verticalUgSymbol, verticalUgInitDefMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalUgSymbol, labelType, labelUgSymbol,
@@ -1120,10 +1119,10 @@ public class Import078933 extends Form implements Runnable {
       addToEvents(resetSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalSodSymbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementType, verticalSodSymbol,
           verticalSodInitMethod), consumer);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalSodSymbol, verticalSodInitDefMethod);
+      addToComponents(formNameSymbol, verticalArrangementType, verticalSodSymbol, verticalSodInitDefMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalSodSymbol, labelType, labelSodSymbol,
@@ -1259,10 +1258,10 @@ public class Import078933 extends Form implements Runnable {
       addToEvents(sodCalcuSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalCardsSymbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementType, verticalCardsSymbol,
           verticalCardsInitMethod), consumer);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalCardsSymbol, verticalCardsInitDefMethod);
+      addToComponents(formNameSymbol, verticalArrangementType, verticalCardsSymbol, verticalCardsInitDefMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalCardsSymbol, cardViewType, cardImport078933MainSymbol,
@@ -1312,10 +1311,10 @@ public class Import078933 extends Form implements Runnable {
       addToComponents(cardSodMainSymbol, labelType, labelSodMainSymbol, labelSodMainInitDefMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalSodAnsSymbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementType, verticalSodAnsSymbol,
           verticalSodAnsInitMethod), consumer);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalSodAnsSymbol, verticalSodAnsInitDefMethod);
+      addToComponents(formNameSymbol, verticalArrangementType, verticalSodAnsSymbol, verticalSodAnsInitDefMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalSodAnsSymbol, horizontalArrangementType,
@@ -1351,10 +1350,10 @@ public class Import078933 extends Form implements Runnable {
       addToEvents(sodResetSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalFormulaSymbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementType, verticalFormulaSymbol,
           verticalFormulaInitMethod), consumer);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalFormulaSymbol, verticalFormulaInitDefMethod);
+      addToComponents(formNameSymbol, verticalArrangementType, verticalFormulaSymbol, verticalFormulaInitDefMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalFormulaSymbol, spaceViewType, spaceFormulaSymbol,
@@ -2284,9 +2283,7 @@ public class Import078933 extends Form implements Runnable {
    * The null check lets a lookup made before run created the environment return the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
