@@ -678,8 +678,8 @@ public class Import078933 extends Form implements Runnable {
   static final PairWithPosition twoNumberTypes = PairWithPosition.make(numberSymbol,
       PairWithPosition.make(numberSymbol, LList.Empty, "Import078933.yail", 0), "Import078933.yail", 0);
 
-  /** One "text" entry for the single screen-name argument of BackPressed. */
-  static final PairWithPosition backPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+  /** One "text" entry for the screen name, the single argument of open another screen. */
+  static final PairWithPosition openScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
       "Import078933.yail", 0);
 
   public MakeroidCardView Card_Formula_Back;
@@ -1510,7 +1510,7 @@ public class Import078933 extends Form implements Runnable {
    */
   public Object Import078933$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C"), backPressedArgTypes,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C"), openScreenTypes,
         "open another screen");
   }
 
