@@ -3,7 +3,6 @@ package io.zaldatec.vijaydnrao.NDTsp_copy;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Values;
 
 /**
  * Dispatch frame for the C form. Each ModuleMethod carries a selector number, and the applyN
