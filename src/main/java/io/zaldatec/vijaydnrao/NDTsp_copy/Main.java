@@ -100,8 +100,8 @@ public class Main extends Form implements Runnable {
      * Environment.put replaces any earlier value under the same symbol. Requires run() to have
      * created form$Mnenvironment.
      */
-    public void addToFormEnvironment(final Symbol object, final Object value) {
-        form$Mnenvironment.put(object, value);
+    public void addToFormEnvironment(final Symbol name, final Object value) {
+        form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -114,29 +114,29 @@ public class Main extends Form implements Runnable {
     /**
      * Stores a dotted pair (component . event), which $define reads back with car and cdr.
      */
-    public void addToEvents(final Object car, final Object o) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(car, o), events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry has the layout (container type name property-thunk), read back by $define.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object type, final Object componentName, final Object propertyThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentName, propertyThunk), components$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(final Object o) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object promise) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * Shows the exception's message in the runtime's alert. A YailRuntimeError gives its own error
      * type as the title; anything else shows "Runtime Error".
      */
-    public void processException(final Object o) {
-        final Throwable thrown = (Throwable) o;
+    public void processException(final Object exception) {
+        final Throwable thrown = (Throwable) exception;
         RuntimeErrorAlert.alert(this, thrown.getMessage(),
-                (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+                (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                 "End Application");
     }
 
@@ -166,8 +166,8 @@ public class Main extends Form implements Runnable {
     /**
      * Handlers are bound under symbols such as A$Click, the name that makeFullEventName builds.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o.toString(), o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
     }
 
     /**
@@ -284,17 +284,17 @@ public class Main extends Form implements Runnable {
      */
     @Override
     public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        final CallContext context = CallContext.getInstance();
+        final Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            this.run(instance);
+            this.run(context);
             failure = null;
         } catch (Throwable t) {
             failure = t;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
