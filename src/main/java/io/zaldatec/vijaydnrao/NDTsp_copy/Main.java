@@ -134,8 +134,7 @@ public class Main extends Form implements Runnable {
      * type as the title; anything else shows "Runtime Error".
      */
     public void processException(final Object exception) {
-        final Throwable thrown = (Throwable) exception;
-        RuntimeErrorAlert.alert(this, thrown.getMessage(),
+        RuntimeErrorAlert.alert(this, ((Throwable) exception).getMessage(),
                 (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                 "End Application");
     }
