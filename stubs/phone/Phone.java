@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public class Phone {
     /** The package that holds the app's screens, one class each. */
-    static final String SCREENS = "io.zaldatec.vijaydnrao.NDTsp_copy.";
+    static final String SCREEN_PACKAGE = "io.zaldatec.vijaydnrao.NDTsp_copy.";
 
     /** The phone that the app runs on; the runtime finds the current screen through it. */
     public static Phone current;
@@ -49,7 +49,7 @@ public class Phone {
     public void open(String name) {
         final Form form;
         try {
-            form = (Form) Class.forName(SCREENS + name).getConstructor().newInstance();
+            form = (Form) Class.forName(SCREEN_PACKAGE + name).getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new YailRuntimeError("The app has no screen named " + name, "Runtime Error");
         }
