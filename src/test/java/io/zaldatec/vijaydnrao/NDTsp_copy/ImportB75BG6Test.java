@@ -72,7 +72,7 @@ public class ImportB75BG6Test {
     }
 
     @Test
-    public void theMendedFactorsGiveMilliAndMicroGrayAndInches() {
+    public void milliAndMicroGrayAndInchesUseTheirFactors() {
         assertEquals("Text_Box2 TextBox Text=\"2000\" (disabled)", convert("Mass", "2", "mGy/mSv"));
         assertEquals("Text_Box2 TextBox Text=\"2000000\" (disabled)", convert("Mass", "2", "\u00b5Gy/\u00b5Sv"));
         assertEquals("Text_Box2 TextBox Text=\"78.74\" (disabled)", convert("Length", "2", "Inch"));
