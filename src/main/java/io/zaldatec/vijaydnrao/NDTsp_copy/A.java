@@ -1216,7 +1216,6 @@ public class A extends Form implements Runnable {
                     }
                     final Object component = pair.getCar();
                     final Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     final Object componentType = lists.cadr.apply1(component);
                     // The container must already be bound, which holds only if it was declared
                     // earlier in run(). An unbound name yields Boolean.FALSE as the container.
@@ -1261,7 +1260,6 @@ public class A extends Form implements Runnable {
                         throw new WrongType(ex, "arg0", -2, o);
                     }
                     final Object component = pair.getCar();
-                    lists.caddr.apply1(component);
                     final Object initThunk = lists.cadddr.apply1(component);
                     // Components queued with Boolean.FALSE (Sharing1, Activity_Starter1) have no
                     // property thunk and are skipped.
@@ -1278,7 +1276,6 @@ public class A extends Form implements Runnable {
                     }
                     final Object component = pair.getCar();
                     final Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // This runs last, after every component has its initial properties.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }

@@ -1365,7 +1365,6 @@ public class Formulae_Reference extends Form implements Runnable {
                }
                final Object componentInfo = componentPair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                final Object componentType = lists.cadr.apply1(componentInfo);
                final Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1441,7 +1440,6 @@ public class Formulae_Reference extends Form implements Runnable {
                   throw new WrongType(ex, "arg0", -2, components);
                }
                final Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                final Object init = lists.cadddr.apply1(componentInfo);
                // A Boolean FALSE init means no property procedure was queued for that component.
                // It is skipped, not applied.
@@ -1459,7 +1457,6 @@ public class Formulae_Reference extends Form implements Runnable {
                }
                final Object componentInfo = initializePair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called only after every component has had its properties set, so no
                // component is initialized while a sibling is still unconfigured.
                this.callInitialize(SlotGet.field.apply2(this, componentName));

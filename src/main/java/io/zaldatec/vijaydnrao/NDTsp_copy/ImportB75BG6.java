@@ -2496,7 +2496,6 @@ public class ImportB75BG6 extends Form implements Runnable {
           }
           Object descriptor = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object typeName = lists.cadr.apply1(descriptor);
           Object containerName = lists.car.apply1(descriptor);
           Symbol containerSymbol;
@@ -2568,7 +2567,6 @@ public class ImportB75BG6 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object descriptor = initPair.getCar();
-          lists.caddr.apply1(descriptor);
           Object initThunk = lists.cadddr.apply1(descriptor);
           // A descriptor holding Boolean.FALSE in its thunk slot has no properties to set and is
           // skipped. run always queues a method, so in this screen every thunk runs.
@@ -2588,7 +2586,6 @@ public class ImportB75BG6 extends Form implements Runnable {
           }
           Object descriptor = initializePair.getCar();
           Object fieldName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
         return;

@@ -3222,10 +3222,6 @@ public class ImportEBC7D2 extends Form implements Runnable {
             }
             Object r = arg10.getCar();
             Object componentName = lists.caddr.apply1(r);
-            // Element 4 of each components entry is an initializer thunk, or #f when there is
-            // none; it runs only after every component, global and after-creation entry is in
-            // place.
-            Object initializeThunk = lists.cadddr.apply1(r);
             Object componentType = lists.cadr.apply1(r);
             Object componentObjectRef = lists.car.apply1(r);
             Symbol componentObjectName;
