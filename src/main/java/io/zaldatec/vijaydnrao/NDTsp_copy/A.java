@@ -935,8 +935,6 @@ public class A extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
         Object remaining = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             final Pair pair;
@@ -955,7 +953,7 @@ public class A extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         final CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -995,8 +993,7 @@ public class A extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
         final Environment environment = form$Mnenvironment;
         // Falls back to the default when the environment is missing or the symbol is unbound
-        final boolean isBound = environment != null && environment.isBound(symbol);
-        return isBound ? form$Mnenvironment.get(symbol) : o;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : o;
     }
 
     /**

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1477,8 +1476,6 @@ public class Formulae_Reference extends Form implements Runnable {
     */
    public static SimpleSymbol appendSymbols(final Object[] argsArray) throws Throwable {
       Object remaining = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1501,7 +1498,7 @@ public class Formulae_Reference extends Form implements Runnable {
          // arguments in their given order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence charSequence;
       try {
          charSequence = (CharSequence)appended;
