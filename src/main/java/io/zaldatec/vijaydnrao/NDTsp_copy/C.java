@@ -116,8 +116,8 @@ public class C extends Form implements Runnable {
     /**
      * Each entry has the layout (container type name property-thunk), read back by $define.
      */
-    public void addToComponents(final Object containerName, final Object type, final Object componentName, final Object propertyThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentName, propertyThunk), components$Mnto$Mncreate);
+    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object promise) {
