@@ -1805,8 +1805,8 @@ public class ImportEBC7D2 extends Form implements Runnable {
 
     // Designer property setup for each component
     static Object configureComponent30() throws Throwable {
-        // Centres Lit93's contents and makes it fill the parent's width. Like every configureComponent method, it
-        // returns the result of its last property set.
+        // Centres Lit93's contents and makes it fill the parent's width.
+        // Like every configureComponent method, it returns the result of its last property set.
         SimpleSymbol simpleSymbol = Lit93;
         SimpleSymbol simpleSymbol2 = Lit6;
         IntNum obj = Lit7;
@@ -2140,8 +2140,8 @@ public class ImportEBC7D2 extends Form implements Runnable {
     }
 
     static Object configureComponent56() throws Throwable {
-        // Lit141 is the button labelled Reset. Its FontTypeface and Lit143 both take Lit33 (2), not the default
-        // zero.
+        // Lit141 is the button labelled Reset. Its FontTypeface and its Shape (Lit143) both take
+        // Lit33 (2).
         SimpleSymbol component = Lit141;
         SimpleSymbol simpleSymbol = Lit11;
         IntNum obj = Lit142;
